@@ -1,0 +1,30 @@
+package net.mcreator.myencin_fir.block;
+
+import net.mcreator.myencin_fir.world.inventory.GuiMenu;
+import net.mcreator.myencin_fir.world.inventory.PechkamagnetuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+
+/**
+ * Opens its screen, at this block, for the player who uses it.
+ */
+public class PechkamagnetBlock extends Block {
+	public PechkamagnetBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		GuiMenu.open(entity, pos, "Pechkamagnetui", PechkamagnetuiMenu::new);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.myencin_fir.item;
+
+import net.mcreator.myencin_fir.init.MyencinModTabs;
+import net.minecraft.world.item.Item;
+
+public class StickcreatorItem extends Item {
+	public StickcreatorItem() {
+		super(new Item.Properties().m_41491_(MyencinModTabs.TAB_FIRTAETMOD_1));
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.myencin_fir.network;
+
+import net.mcreator.myencin_fir.MyencinMod;
+import net.mcreator.myencin_fir.procedures.OpenCraftfilosofswordguideProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AshdshchyshchaytsshchkvpghshvuButtonMessage extends ButtonMessage {
+	public AshdshchyshchaytsshchkvpghshvuButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public AshdshchyshchaytsshchkvpghshvuButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 1)
+			OpenCraftfilosofswordguideProcedure.execute(x, y, z, entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MyencinMod.addNetworkMessage(AshdshchyshchaytsshchkvpghshvuButtonMessage.class, ButtonMessage::buffer, AshdshchyshchaytsshchkvpghshvuButtonMessage::new, ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.myencin_fir.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A screen's button press sent to the server: the button's id and the block position the screen
+ * was opened at.
+ */
+public abstract class ButtonMessage {
+	protected final int buttonID, x, y, z;
+
+	protected ButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	protected ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> message.handle(context.getSender()));
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Runs the button's action for the player on the server, through the message's own
+	 * handleButtonAction, which the screen also calls on the client.
+	 */
+	protected abstract void handle(Player entity);
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19.2: a button runs its action when pressed; drawing does nothing here.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Button {
+	private final OnPress onPress;
+
+	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+		this.onPress = onPress;
+	}
+
+	public void press() {
+		onPress.onPress(this);
+	}
+
+	public interface OnPress {
+		void onPress(Button button);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	public final InteractionResult result;
+	public final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+
+	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+	}
+}

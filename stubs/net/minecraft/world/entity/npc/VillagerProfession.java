@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2: two of the professions.
+package net.minecraft.world.entity.npc;
+
+public class VillagerProfession {
+	public static final VillagerProfession f_35585_ = new VillagerProfession("none"), f_35586_ = new VillagerProfession("armorer");
+	public final String name;
+
+	private VillagerProfession(String name) {
+		this.name = name;
+	}
+}

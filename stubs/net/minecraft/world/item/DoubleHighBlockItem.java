@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2: placing two blocks high is not modelled.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 43's mod loader.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

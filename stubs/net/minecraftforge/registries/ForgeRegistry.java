@@ -1,0 +1,29 @@
+// Stand-in for Forge 43: a registry of named entries.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	void register(ResourceLocation id, V value) {
+		if (entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id);
+	}
+
+	public V getValue(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}
