@@ -1,6 +1,7 @@
 package net.mcreator.myencin_fir;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -146,6 +147,7 @@ class ScreensTest {
 			GuiMenu menu = craft(p -> useBlock(MyencinModBlocks.NAKOVMONET, p), NakovinterfaceMenu.guistate, "button_craft", stacks);
 			assertEquals(1, menu.internal.getStackInSlot(0).m_41613_());
 			assertEquals(stacks.length > 2 ? stacks[2].m_41613_() : 0, menu.internal.getStackInSlot(2).m_41613_());
+			assertFalse(menu.slots.get(2).m_5857_(new ItemStack(coin)));
 		}
 		GuiMenu pouch = craft(p -> use(MyencinModItems.PHILOSOPHERS_POUCH, p), PhilosofbagintefaceMenu.guistate, "button_exchange", new ItemStack(coin, 9));
 		assertStack(coin, 9, pouch.internal.getStackInSlot(0));

@@ -1,15 +1,21 @@
 package net.mcreator.myencin_fir.network;
 
-import java.util.function.Supplier;
+import java.util.function.Function;
 
+import net.mcreator.myencin_fir.MyencinMod;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
  * A screen's button press sent to the server: the button's id and the block position the screen
- * was opened at.
+ * was opened at. Each screen has its own message, whose handleButtonAction the screen also calls
+ * on the client.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public abstract class ButtonMessage {
 	protected final int buttonID, x, y, z;
 
@@ -31,15 +37,31 @@ public abstract class ButtonMessage {
 		buffer.writeInt(message.z);
 	}
 
-	public static void handler(ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> message.handle(context.getSender()));
-		context.setPacketHandled(true);
+	interface ButtonAction {
+		void handleButtonAction(Player entity, int buttonID, int x, int y, int z);
+	}
+
+	@SubscribeEvent
+	public static void registerMessages(FMLCommonSetupEvent event) {
+		register(AshdshchyshchaytsshchkvpghshvuButtonMessage.class, AshdshchyshchaytsshchkvpghshvuButtonMessage::new, AshdshchyshchaytsshchkvpghshvuButtonMessage::handleButtonAction);
+		register(GuibookfilosofiaButtonMessage.class, GuibookfilosofiaButtonMessage::new, GuibookfilosofiaButtonMessage::handleButtonAction);
+		register(Guidebook1guiButtonMessage.class, Guidebook1guiButtonMessage::new, Guidebook1guiButtonMessage::handleButtonAction);
+		register(ImproveintefraceButtonMessage.class, ImproveintefraceButtonMessage::new, ImproveintefraceButtonMessage::handleButtonAction);
+		register(InterfaceofcraftcrafttableButtonMessage.class, InterfaceofcraftcrafttableButtonMessage::new, InterfaceofcraftcrafttableButtonMessage::handleButtonAction);
+		register(NakovinterfaceButtonMessage.class, NakovinterfaceButtonMessage::new, NakovinterfaceButtonMessage::handleButtonAction);
+		register(PechkamagnetuiButtonMessage.class, PechkamagnetuiButtonMessage::new, PechkamagnetuiButtonMessage::handleButtonAction);
+		register(PhilosofbagintefaceButtonMessage.class, PhilosofbagintefaceButtonMessage::new, PhilosofbagintefaceButtonMessage::handleButtonAction);
+		register(WoodtableinerfaceButtonMessage.class, WoodtableinerfaceButtonMessage::new, WoodtableinerfaceButtonMessage::handleButtonAction);
 	}
 
 	/**
-	 * Runs the button's action for the player on the server, through the message's own
-	 * handleButtonAction, which the screen also calls on the client.
+	 * On the server the button's action runs for the player who sent the message.
 	 */
-	protected abstract void handle(Player entity);
+	private static <T extends ButtonMessage> void register(Class<T> type, Function<FriendlyByteBuf, T> decoder, ButtonAction action) {
+		MyencinMod.addNetworkMessage(type, ButtonMessage::buffer, decoder, (message, contextSupplier) -> {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> action.handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.setPacketHandled(true);
+		});
+	}
 }
