@@ -1,18 +1,13 @@
-// Stand-in for Minecraft 1.19.2: an entity type makes its entities.
+// Stand-in for Minecraft 1.19.2: an entity type makes its entities; category and size are not modelled.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	public final MobCategory category;
-	public final float width, height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
 	}
 
 	public T create(Level level) {
@@ -25,26 +20,22 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
+		/** Entities do not collide here, so the size is not kept. */
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -2,11 +2,9 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	public final String label;
 	public String backgroundSuffix = "items.png";
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();

@@ -18,11 +18,9 @@ public class SimpleChannel {
 	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
-	public final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> messages = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
 	}
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,

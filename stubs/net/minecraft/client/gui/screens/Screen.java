@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.19.2: a screen keeps its widgets; rendering does nothing here.
+// Stand-in for Minecraft 1.19.2: rendering and input do nothing here.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
@@ -13,7 +10,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
 	public final Component title;
-	public final List<Object> widgets = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int width, height;
@@ -22,13 +18,12 @@ public abstract class Screen extends GuiComponent {
 		this.title = title;
 	}
 
-	/** Sets the screen up when it is shown: its widgets are built anew. */
+	/** Sets the screen up when it is shown. */
 	public void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
 		this.width = width;
 		this.height = height;
-		widgets.clear();
 		m_7856_();
 	}
 
@@ -36,7 +31,6 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	protected <T> T m_142416_(T widget) {
-		widgets.add(widget);
 		return widget;
 	}
 

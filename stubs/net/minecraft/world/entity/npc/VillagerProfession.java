@@ -2,10 +2,5 @@
 package net.minecraft.world.entity.npc;
 
 public class VillagerProfession {
-	public static final VillagerProfession f_35585_ = new VillagerProfession("none"), f_35586_ = new VillagerProfession("armorer");
-	public final String name;
-
-	private VillagerProfession(String name) {
-		this.name = name;
-	}
+	public static final VillagerProfession f_35585_ = new VillagerProfession(), f_35586_ = new VillagerProfession();
 }
