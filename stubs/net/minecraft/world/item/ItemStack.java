@@ -46,6 +46,6 @@ public class ItemStack {
 	}
 
 	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+		return new ItemStack(item, count);
 	}
 }
