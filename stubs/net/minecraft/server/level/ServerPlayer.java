@@ -8,8 +8,13 @@ public class ServerPlayer extends Player {
 	/** The client that plays as this player; none for a fake player. */
 	public LocalPlayer client;
 	public int containerCounter;
+	public boolean disconnected;
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
+	}
+
+	public boolean m_9232_() {
+		return disconnected;
 	}
 }

@@ -10,6 +10,7 @@ public abstract class Entity {
 	public Level f_19853_;
 	public double x, y, z;
 	public Direction facing = Direction.SOUTH;
+	public boolean dead;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -18,6 +19,10 @@ public abstract class Entity {
 
 	public BlockPos m_20183_() {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public boolean m_6084_() {
+		return !dead;
 	}
 
 	public Direction m_6350_() {

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -163,5 +164,13 @@ class ScreensTest {
 		assertEquals(1, menu.entity.m_150109_().countItem(MyencinModItems.MOLOT_1.get()));
 		assertEquals(1, menu.entity.m_150109_().countItem(MyencinModItems.COPPER_SOIN.get()));
 		assertEquals(0, menu.internal.getStackInSlot(2).m_41613_());
+		for (Consumer<ServerPlayer> leave : List.<Consumer<ServerPlayer>>of(p -> p.dead = true, p -> p.disconnected = true)) {
+			GuiMenu pouch = craft(p -> use(MyencinModItems.PHILOSOPHERS_POUCH, p), PhilosofbagintefaceMenu.guistate, "button_exchange",
+					new ItemStack(MyencinModItems.COPPER_SOIN.get(), 4));
+			leave.accept((ServerPlayer) pouch.entity);
+			pouch.entity.m_6915_();
+			assertEquals(0, pouch.entity.m_150109_().countItem(MyencinModItems.COPPER_SOIN.get()));
+			assertStack(MyencinModItems.COPPER_SOIN.get(), 4, Game.SERVER_LEVEL.dropped.remove(Game.SERVER_LEVEL.dropped.size() - 1));
+		}
 	}
 }

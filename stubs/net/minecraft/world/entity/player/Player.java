@@ -25,6 +25,12 @@ public abstract class Player extends Entity {
 		return hand == InteractionHand.MAIN_HAND ? inventory.items.get(0) : ItemStack.f_41583_;
 	}
 
+	/** Drops the stack into the level where the player stands. */
+	public void m_36176_(ItemStack stack, boolean thrower) {
+		if (!stack.m_41619_())
+			f_19853_.dropped.add(stack);
+	}
+
 	/** Closes the open menu, which then hands back what it holds, and goes back to the inventory. */
 	public void m_6915_() {
 		if (f_36096_ != f_36095_)

@@ -76,13 +76,20 @@ public abstract class GuiMenu extends AbstractContainerMenu {
 	}
 
 	/**
-	 * Whatever is left in the menu's own slots goes back to the player.
+	 * Whatever is left in the menu's own slots goes back to the player, or drops where the player
+	 * stands when the player has died or left, whose inventory is no longer kept.
 	 */
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		for (int i = 0; i < internal.getSlots(); i++)
-			ItemHandlerHelper.giveItemToPlayer(playerIn, internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+		boolean gone = !playerIn.m_6084_() || playerIn instanceof ServerPlayer player && player.m_9232_();
+		for (int i = 0; i < internal.getSlots(); i++) {
+			ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
+			if (gone)
+				playerIn.m_36176_(stack, false);
+			else
+				ItemHandlerHelper.giveItemToPlayer(playerIn, stack);
+		}
 	}
 
 	/**
