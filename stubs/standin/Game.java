@@ -21,7 +21,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -88,6 +87,6 @@ public final class Game {
 
 	/** Runs a command as the entity, or as the console when it is null. */
 	public static int runCommand(String command, Entity entity) throws CommandSyntaxException {
-		return COMMANDS.execute(command, new CommandSourceStack(entity, entity == null ? new Vec3(0, 0, 0) : new Vec3(entity.x, entity.y, entity.z), SERVER_LEVEL));
+		return COMMANDS.execute(command, new CommandSourceStack(entity, SERVER_LEVEL));
 	}
 }

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.19.2: an entity has a level, a position and a facing; it does not move.
+// Stand-in for Minecraft 1.19.2: an entity has a level and a position; it does not move.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	public final EntityType<?> type;
 	public Level f_19853_;
 	public double x, y, z;
-	public Direction facing = Direction.SOUTH;
 	public boolean dead;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -23,9 +21,5 @@ public abstract class Entity {
 
 	public boolean m_6084_() {
 		return !dead;
-	}
-
-	public Direction m_6350_() {
-		return facing;
 	}
 }

@@ -1,11 +1,7 @@
 package net.mcreator.myencin_fir.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.myencin_fir.procedures.GivemeguidebookMyencinProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,24 +18,17 @@ import net.minecraftforge.fml.common.Mod;
 public class GivemeguidebookinmodMyencinCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("Myencin_give_guide_book")
+		event.getDispatcher().register(Commands.m_82127_("Myencin_give_guide_book")
 
 				.executes(arguments -> {
 					// Players, the console and command blocks can all run this command, so the
 					// source may have no entity.
 					Level world = arguments.getSource().getUnsidedLevel();
 
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Fall back to a fake player when the command has no executing entity
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					// DOWN is used only when there is still no entity after the fallback.
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 
 					// The entity may still be null here if the level is not a ServerLevel.
 					GivemeguidebookMyencinProcedure.execute(entity);
