@@ -56,7 +56,7 @@ public class Guidebook1guiScreen extends AbstractContainerScreen<Guidebook1guiMe
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -70,12 +70,12 @@ public class Guidebook1guiScreen extends AbstractContainerScreen<Guidebook1guiMe
 	 * Key code 256 is consumed here and never passed to the superclass.
 	 */
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

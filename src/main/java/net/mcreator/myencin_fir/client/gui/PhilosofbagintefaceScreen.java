@@ -51,7 +51,7 @@ public class PhilosofbagintefaceScreen extends AbstractContainerScreen<Philosofb
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// Paired with m_69461_ at the end so blending is not left on for later draws.
 		RenderSystem.m_69478_();
@@ -64,14 +64,14 @@ public class PhilosofbagintefaceScreen extends AbstractContainerScreen<Philosofb
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code; returning true stops super.m_7933_ from handling it as
 		// well.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
